@@ -31,7 +31,4 @@ public class ArrayRoundingBenchmark_Options_jmhType_B2 extends ArrayRoundingBenc
     public volatile boolean readyTrial;
     public volatile boolean readyIteration;
     public volatile boolean readyInvocation;
-    public ArrayRoundingBenchmark_Options_jmhType_B2() {
-        super();
-    }
 }

@@ -27,7 +27,4 @@ public class ArrayRoundingBenchmark_jmhType_B2 extends ArrayRoundingBenchmark_jm
     public volatile int tearInvocationMutex;
     public static final AtomicIntegerFieldUpdater<ArrayRoundingBenchmark_jmhType_B2> setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(org.opensearch.common.jmh_generated.ArrayRoundingBenchmark_jmhType_B2.class, "setupInvocationMutex");
     public static final AtomicIntegerFieldUpdater<ArrayRoundingBenchmark_jmhType_B2> tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(org.opensearch.common.jmh_generated.ArrayRoundingBenchmark_jmhType_B2.class, "tearInvocationMutex");
-    public ArrayRoundingBenchmark_jmhType_B2() {
-        super();
-    }
 }

@@ -29,7 +29,4 @@ public class RoundingBenchmark_jmhType_B2 extends RoundingBenchmark_jmhType_B1 {
     public volatile boolean readyTrial;
     public volatile boolean readyIteration;
     public volatile boolean readyInvocation;
-    public RoundingBenchmark_jmhType_B2() {
-        super();
-    }
 }
